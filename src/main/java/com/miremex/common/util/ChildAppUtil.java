@@ -2,10 +2,7 @@ package com.miremex.common.util;
 
 public class ChildAppUtil {
 
-	/**
-	 * 2 equals ChildAppType.CATURL.
-	 */
-	public static int Type = 2;
+	public static int Type = ChildAppType.CATURL;
 	// 你是否希望首页没有顶部
 	public static boolean IS_HOMEPAGE_NOTOP = true;
 	// 是否使用主站的首页
