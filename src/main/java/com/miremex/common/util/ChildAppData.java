@@ -19,7 +19,7 @@ public class ChildAppData {
 	 * the cat_image folder, then CatUrl, then ".jpg". A new entry should follow both patterns, and
 	 * no two entries share a CatUrl.
 	 */
-	public final static String CAT_CHILD_JSON = "" + "[\n" + "  {\n" + "    \"CatUrl\": \"nanshishoubao\", \n"
+	public final static String CAT_CHILD_JSON = "[\n" + "  {\n" + "    \"CatUrl\": \"nanshishoubao\", \n"
 			+ "    \"CatName\": \"男士手包\", \n"
 			+ "    \"ParentUrl\": \"nanbao\", \n"
 			+ "    \"ParentName\": \"男包\", \n"
